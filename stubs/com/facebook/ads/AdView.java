@@ -24,4 +24,9 @@ public class AdView extends View implements Ad {
             if (listener != null) listener.onError(this, AdError.NETWORK_ERROR);
         });
     }
+
+    /** Releases the banner: a load still pending reports nothing. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -66,6 +66,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         final RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        if (adView != null) adView.destroy();
         if(isLargeScreen(this)) adView =  new com.facebook.ads.AdView(StartCalculator.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
         else adView =  new com.facebook.ads.AdView(StartCalculator.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(adView);
@@ -124,6 +125,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
 
         if (mode.contains("Res"))
         {
+            if (I == 0) throw new ArithmeticException("Division by zero");
             double newVal = (double) Math.round(U/I*1000);
             String newS = "" + String.valueOf(newVal/1000);
             ((EditText) findViewById(R.id.num)).setText(newS);
@@ -140,6 +142,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
             ((EditText) findViewById(R.id.num3)).setTextColor(Color.BLACK);
         } else if (mode.contains("Cur"))
         {
+            if (r == 0) throw new ArithmeticException("Division by zero");
             double newVal = (double) Math.round(U/r*1000);
             String newS = "" + String.valueOf(newVal/1000);
             ((EditText) findViewById(R.id.num3)).setText(newS);
@@ -2822,6 +2825,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         for (int b = 0; b<c; b++)
         {
 
+            if (x[b] == 0) throw new ArithmeticException("Division by zero");
             r = (U/x[b]);
             r =  (double) Math.round(r*1000);
             if(res.length()>0) {res = res + ",";}
@@ -3037,6 +3041,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         }
 
         r = 1/z;
+        if (r == 0) throw new ArithmeticException("Division by zero");
         r =  (double) Math.round((U/r)*1000);
 
 
@@ -3089,6 +3094,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         double C = Double.parseDouble(sC);
         double P = Double.parseDouble(sP);
 
+        if (P == 0) throw new ArithmeticException("Division by zero");
         double out = (double) Math.round(C/P*0.7*100000000);
 
         ((TextView) findViewById(R.id.status)).setText(
@@ -3123,6 +3129,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         double U = Double.parseDouble(sU);
         double I = Double.parseDouble(sI);
 
+        if (I == 0) throw new ArithmeticException("Division by zero");
         double out = (double) Math.round(U / I*100000);
 
         ((TextView) findViewById(R.id.status)).setText("= " + out/100000 + " A");
@@ -3161,6 +3168,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         double T = Double.parseDouble(sT);
         double A = Double.parseDouble(sA);
 
+        if (A == 0) throw new ArithmeticException("Division by zero");
         double out = (double) Math.round(L*L*I*T/A*100000000);
 
         ((TextView) findViewById(R.id.status)).setText("Inductance: \n" + String.valueOf(out/100000000) + " H");
@@ -3180,6 +3188,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         double A = Double.parseDouble(sA);
         double T = Double.parseDouble(sT);
 
+        if (T == 0) throw new ArithmeticException("Division by zero");
         double out = (double) Math.round(E * A/T *100000000);
 
         ((TextView) findViewById(R.id.status)).setText("Capacitance: \n" + String.valueOf(out/100000000) + " F");
