@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -563,8 +564,8 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         firstInput	= (EditText) findViewById(R.id.num);
         secondInput	= (EditText) findViewById(R.id.num2);
 
-        firstInput.setInputType(12290);//signed decimal number
-        secondInput.setInputType(12290);
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -682,9 +683,9 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         exitButton = (Button) findViewById(R.id.exitbutton);
 
         firstInput	= (EditText) findViewById(R.id.num);
-        firstInput.setInputType(12290);//signed decimal number
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         secondInput	= (EditText) findViewById(R.id.num2);
-        secondInput.setInputType(12290);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -816,9 +817,9 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         exitButton = (Button) findViewById(R.id.exitbutton);
 
         firstInput	= (EditText) findViewById(R.id.num);
-        firstInput.setInputType(12290);//signed decimal number
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         secondInput	= (EditText) findViewById(R.id.num2);
-        secondInput.setInputType(12290);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -951,7 +952,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         editInput = (EditText) findViewById(R.id.editt);
         voltInput	= (EditText) findViewById(R.id.volt);
 
-        voltInput.setInputType(12290);//signed decimal number
+        voltInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
@@ -1099,8 +1100,8 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         firstInput	= (EditText) findViewById(R.id.num);
         secondInput	= (EditText) findViewById(R.id.num2);
 
-        firstInput.setInputType(12290);//signed decimal number
-        secondInput.setInputType(12290);
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -1309,10 +1310,10 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         thirdInput = (EditText) findViewById(R.id.num3);
         fourthInput = (EditText) findViewById(R.id.num4);
 
-        firstInput.setInputType(12290);//signed decimal number
-        secondInput.setInputType(12290);
-        thirdInput.setInputType(12290);
-        fourthInput.setInputType(12290);
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        thirdInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        fourthInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -1436,9 +1437,9 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         secondInput	= (EditText) findViewById(R.id.num2);
         thirdInput = (EditText) findViewById(R.id.num3);
 
-        firstInput.setInputType(12290);//signed decimal number
-        secondInput.setInputType(12290);
-        thirdInput.setInputType(12290);
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        thirdInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
@@ -1585,9 +1586,9 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         exitButton = (Button) findViewById(R.id.exitbutton);
 
         firstInput	= (EditText) findViewById(R.id.num);
-        firstInput.setInputType(12290);//signed decimal number
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         secondInput	= (EditText) findViewById(R.id.num2);
-        secondInput.setInputType(12290);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -1760,11 +1761,11 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         exitButton = (Button) findViewById(R.id.exitbutton);
 
         firstInput	= (EditText) findViewById(R.id.num);
-        firstInput.setInputType(12290);//signed decimal number
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         secondInput	= (EditText) findViewById(R.id.num2);
-        secondInput.setInputType(12290);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         thirdInput = (EditText) findViewById(R.id.num3);
-        thirdInput.setInputType(12290);
+        thirdInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
@@ -2095,7 +2096,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         editInput = (EditText) findViewById(R.id.editt);
         voltInput	= (EditText) findViewById(R.id.volt);
 
-        voltInput.setInputType(12290);//signed decimal number
+        voltInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
 
         exitButton.setOnClickListener(
@@ -2271,9 +2272,9 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         secondInput	= (EditText) findViewById(R.id.num2);
         thirdInput = (EditText) findViewById(R.id.num3);
 
-        firstInput.setInputType(12290);//signed decimal number
-        secondInput.setInputType(12290);
-        thirdInput.setInputType(12290);
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        thirdInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
@@ -2421,11 +2422,11 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         exitButton = (Button) findViewById(R.id.exitbutton);
 
         firstInput	= (EditText) findViewById(R.id.num);
-        firstInput.setInputType(12290);//signed decimal number
+        firstInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         secondInput	= (EditText) findViewById(R.id.num2);
-        secondInput.setInputType(12290);
+        secondInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         thirdInput	= (EditText) findViewById(R.id.num3);
-        thirdInput.setInputType(12290);
+        thirdInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         exitButton.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
