@@ -1059,7 +1059,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
                         try{
 
                             calculated = true;
-                            parallelCurrentSplit();
+                            totalCurrent();
 
                         }catch(Exception e){
                             showInvalidValueError();
@@ -3011,7 +3011,7 @@ public class StartCalculator extends Activity implements InterstitialAdListener 
         ((TextView) findViewById(R.id.status)).setText(String.valueOf(r/1000));
     }
 
-    public void parallelCurrentSplit() {
+    public void totalCurrent() {
 
 
         String sU = voltInput.getText().toString();
