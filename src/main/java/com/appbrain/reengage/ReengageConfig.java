@@ -64,41 +64,36 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
 
         @Override
         public final int d() {
-            int i = this.c;
-            if (i != -1) {
-                return i;
+            int size = this.c;
+            if (size != -1) {
+                return size;
             }
-            int i2;
-            i = 0;
+            size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                i2 = com.appbrain.p.l.u(1, this.activityName_) + 0;
-            } else {
-                i2 = 0;
+                size += com.appbrain.p.l.u(1, this.activityName_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                i = com.appbrain.p.l.M(2) + i2;
-            } else {
-                i = i2;
+                size += com.appbrain.p.l.M(2);
             }
-            i += this.b.j();
-            this.c = i;
-            return i;
+            size += this.b.j();
+            this.c = size;
+            return size;
         }
 
         @Override
-        public final void g(com.appbrain.p.l lVar) throws IOException {
+        public final void g(com.appbrain.p.l output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                lVar.m(1, this.activityName_);
+                output.m(1, this.activityName_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                lVar.n(2, this.enabled_);
+                output.n(2, this.enabled_);
             }
-            this.b.e(lVar);
+            this.b.e(output);
         }
 
         @Override
-        protected final Object v(int i, Object obj, Object obj2) {
-            switch (SwitchTable.dispatch[i - 1]) {
+        protected final Object v(int method, Object first, Object second) {
+            switch (SwitchTable.dispatch[method - 1]) {
                 case 1:
                     return new ActivityParams();
                 case 2:
@@ -108,40 +103,37 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 case 4:
                     return new Builder();
                 case 5:
-                    com.appbrain.p.q.i iVar = (com.appbrain.p.q.i) obj;
-                    ActivityParams activityParams = (ActivityParams) obj2;
-                    this.activityName_ = iVar.l(hasActivityName(), this.activityName_, activityParams.hasActivityName(), activityParams.activityName_);
-                    this.enabled_ = iVar.k(hasEnabled(), this.enabled_, activityParams.hasEnabled(), activityParams.enabled_);
-                    if (iVar == com.appbrain.p.q.g.a) {
+                    com.appbrain.p.q.i visitor = (com.appbrain.p.q.i) first;
+                    ActivityParams activityParams = (ActivityParams) second;
+                    this.activityName_ = visitor.l(hasActivityName(), this.activityName_, activityParams.hasActivityName(), activityParams.activityName_);
+                    this.enabled_ = visitor.k(hasEnabled(), this.enabled_, activityParams.hasEnabled(), activityParams.enabled_);
+                    if (visitor == com.appbrain.p.q.g.a) {
                         this.bitField0_ |= activityParams.bitField0_;
                     }
                     return this;
                 case 6:
-                    com.appbrain.p.k kVar = (com.appbrain.p.k) obj;
-                    i = 0;
-                    while (i == 0) {
+                    com.appbrain.p.k input = (com.appbrain.p.k) first;
+                    boolean done = false;
+                    while (!done) {
                         try {
-                            int tag = kVar.a();
+                            int tag = input.a();
                             if (tag == 0) {
-                                i = 1;
+                                done = true;
                             } else if (tag == 10) {
-                                String activityName = kVar.u();
+                                String activityName = input.u();
                                 this.bitField0_ |= 1;
                                 this.activityName_ = activityName;
                             } else if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.enabled_ = kVar.t();
-                            } else if (!z(tag, kVar)) {
-                                i = 1;
+                                this.enabled_ = input.t();
+                            } else if (!z(tag, input)) {
+                                done = true;
                             }
                         } catch (com.appbrain.p.t e) {
                             e.b(this);
                             throw new RuntimeException(e);
-                        } catch (IOException e2) {
-                            String message = e2.getMessage();
-                            com.appbrain.p.t tVar = new com.appbrain.p.t(message);
-                            tVar.b(this);
-                            throw new RuntimeException(tVar);
+                        } catch (IOException e) {
+                            throw new RuntimeException(new com.appbrain.p.t(e.getMessage()).b(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -183,7 +175,7 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
         public final Builder setType(TriggerType triggerType) {
             s();
             if (triggerType == null) {
-                throw null;
+                throw new NullPointerException();
             }
             ReengageConfig reengageConfig = (ReengageConfig) this.b;
             reengageConfig.bitField0_ |= 1;
@@ -199,14 +191,14 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
             return this;
         }
 
-        public final Builder setLabel(String str) {
+        public final Builder setLabel(String label) {
             s();
-            if (str == null) {
-                throw null;
+            if (label == null) {
+                throw new NullPointerException();
             }
             ReengageConfig reengageConfig = (ReengageConfig) this.b;
             reengageConfig.bitField0_ |= 16;
-            reengageConfig.label_ = str;
+            reengageConfig.label_ = label;
             return this;
         }
     }
@@ -261,27 +253,27 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
 
         @Override
         public final int d() {
-            int i = this.c;
-            if (i != -1) {
-                return i;
+            int size = this.c;
+            if (size != -1) {
+                return size;
             }
-            i = 0 + ((this.bitField0_ & 1) == 1 ? com.appbrain.p.l.B(1, this.durationMillis_) : 0);
-            i += this.b.j();
-            this.c = i;
-            return i;
+            size = (this.bitField0_ & 1) == 1 ? com.appbrain.p.l.B(1, this.durationMillis_) : 0;
+            size += this.b.j();
+            this.c = size;
+            return size;
         }
 
         @Override
-        public final void g(com.appbrain.p.l lVar) throws IOException {
+        public final void g(com.appbrain.p.l output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                lVar.j(1, this.durationMillis_);
+                output.j(1, this.durationMillis_);
             }
-            this.b.e(lVar);
+            this.b.e(output);
         }
 
         @Override
-        protected final Object v(int i, Object obj, Object obj2) {
-            switch (SwitchTable.dispatch[i - 1]) {
+        protected final Object v(int method, Object first, Object second) {
+            switch (SwitchTable.dispatch[method - 1]) {
                 case 1:
                     return new Delay();
                 case 2:
@@ -291,35 +283,32 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 case 4:
                     return new Builder();
                 case 5:
-                    com.appbrain.p.q.i iVar = (com.appbrain.p.q.i) obj;
-                    Delay delay = (Delay) obj2;
-                    this.durationMillis_ = iVar.j(hasDurationMillis(), this.durationMillis_, delay.hasDurationMillis(), delay.durationMillis_);
-                    if (iVar == com.appbrain.p.q.g.a) {
+                    com.appbrain.p.q.i visitor = (com.appbrain.p.q.i) first;
+                    Delay delay = (Delay) second;
+                    this.durationMillis_ = visitor.j(hasDurationMillis(), this.durationMillis_, delay.hasDurationMillis(), delay.durationMillis_);
+                    if (visitor == com.appbrain.p.q.g.a) {
                         this.bitField0_ |= delay.bitField0_;
                     }
                     return this;
                 case 6:
-                    com.appbrain.p.k kVar = (com.appbrain.p.k) obj;
-                    i = 0;
-                    while (i == 0) {
+                    com.appbrain.p.k input = (com.appbrain.p.k) first;
+                    boolean done = false;
+                    while (!done) {
                         try {
-                            int tag = kVar.a();
+                            int tag = input.a();
                             if (tag == 0) {
-                                i = 1;
+                                done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.durationMillis_ = kVar.k();
-                            } else if (!z(tag, kVar)) {
-                                i = 1;
+                                this.durationMillis_ = input.k();
+                            } else if (!z(tag, input)) {
+                                done = true;
                             }
                         } catch (com.appbrain.p.t e) {
                             e.b(this);
                             throw new RuntimeException(e);
-                        } catch (IOException e2) {
-                            String message = e2.getMessage();
-                            com.appbrain.p.t tVar = new com.appbrain.p.t(message);
-                            tVar.b(this);
-                            throw new RuntimeException(tVar);
+                        } catch (IOException e) {
+                            throw new RuntimeException(new com.appbrain.p.t(e.getMessage()).b(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -356,19 +345,19 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 super(Window.DEFAULT_INSTANCE);
             }
 
-            public final Builder setRate(double d) {
+            public final Builder setRate(double rate) {
                 s();
                 Window window = (Window) this.b;
                 window.bitField0_ |= 2;
-                window.rate_ = d;
+                window.rate_ = rate;
                 return this;
             }
 
-            public final Builder setSessionCount(long j) {
+            public final Builder setSessionCount(long sessionCount) {
                 s();
                 Window window = (Window) this.b;
                 window.bitField0_ |= 1;
-                window.sessionCount_ = j;
+                window.sessionCount_ = sessionCount;
                 return this;
             }
         }
@@ -411,41 +400,36 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
 
         @Override
         public final int d() {
-            int i = this.c;
-            if (i != -1) {
-                return i;
+            int size = this.c;
+            if (size != -1) {
+                return size;
             }
-            int i2;
-            i = 0;
+            size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                i2 = 0 + com.appbrain.p.l.B(1, this.sessionCount_);
-            } else {
-                i2 = 0;
+                size += com.appbrain.p.l.B(1, this.sessionCount_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                i = com.appbrain.p.l.L(2) + i2;
-            } else {
-                i = i2;
+                size += com.appbrain.p.l.L(2);
             }
-            i += this.b.j();
-            this.c = i;
-            return i;
+            size += this.b.j();
+            this.c = size;
+            return size;
         }
 
         @Override
-        public final void g(com.appbrain.p.l lVar) throws IOException {
+        public final void g(com.appbrain.p.l output) throws IOException {
             if ((this.bitField0_ & 1) == 1) {
-                lVar.j(1, this.sessionCount_);
+                output.j(1, this.sessionCount_);
             }
             if ((this.bitField0_ & 2) == 2) {
-                lVar.g(2, this.rate_);
+                output.g(2, this.rate_);
             }
-            this.b.e(lVar);
+            this.b.e(output);
         }
 
         @Override
-        protected final Object v(int i, Object obj, Object obj2) {
-            switch (SwitchTable.dispatch[i - 1]) {
+        protected final Object v(int method, Object first, Object second) {
+            switch (SwitchTable.dispatch[method - 1]) {
                 case 1:
                     return new Window();
                 case 2:
@@ -455,39 +439,36 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 case 4:
                     return new Builder();
                 case 5:
-                    com.appbrain.p.q.i iVar = (com.appbrain.p.q.i) obj;
-                    Window window = (Window) obj2;
-                    this.sessionCount_ = iVar.j(hasSessionCount(), this.sessionCount_, window.hasSessionCount(), window.sessionCount_);
-                    this.rate_ = iVar.n(hasRate(), this.rate_, window.hasRate(), window.rate_);
-                    if (iVar == com.appbrain.p.q.g.a) {
+                    com.appbrain.p.q.i visitor = (com.appbrain.p.q.i) first;
+                    Window window = (Window) second;
+                    this.sessionCount_ = visitor.j(hasSessionCount(), this.sessionCount_, window.hasSessionCount(), window.sessionCount_);
+                    this.rate_ = visitor.n(hasRate(), this.rate_, window.hasRate(), window.rate_);
+                    if (visitor == com.appbrain.p.q.g.a) {
                         this.bitField0_ |= window.bitField0_;
                     }
                     return this;
                 case 6:
-                    com.appbrain.p.k kVar = (com.appbrain.p.k) obj;
-                    i = 0;
-                    while (i == 0) {
+                    com.appbrain.p.k input = (com.appbrain.p.k) first;
+                    boolean done = false;
+                    while (!done) {
                         try {
-                            int tag = kVar.a();
+                            int tag = input.a();
                             if (tag == 0) {
-                                i = 1;
+                                done = true;
                             } else if (tag == 8) {
                                 this.bitField0_ |= 1;
-                                this.sessionCount_ = kVar.k();
+                                this.sessionCount_ = input.k();
                             } else if (tag == 17) {
                                 this.bitField0_ |= 2;
-                                this.rate_ = kVar.g();
-                            } else if (!z(tag, kVar)) {
-                                i = 1;
+                                this.rate_ = input.g();
+                            } else if (!z(tag, input)) {
+                                done = true;
                             }
                         } catch (com.appbrain.p.t e) {
                             e.b(this);
                             throw new RuntimeException(e);
-                        } catch (IOException e2) {
-                            String message = e2.getMessage();
-                            com.appbrain.p.t tVar = new com.appbrain.p.t(message);
-                            tVar.b(this);
-                            throw new RuntimeException(tVar);
+                        } catch (IOException e) {
+                            throw new RuntimeException(new com.appbrain.p.t(e.getMessage()).b(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -518,7 +499,7 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
         PARAMS_NOT_SET(0);
 
         // The case number is not kept.
-        ParamsCase(int i) {
+        ParamsCase(int number) {
         }
     }
 
@@ -528,19 +509,19 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
         
         private final int value;
 
-        TriggerType(int i) {
-            this.value = i;
+        TriggerType(int value) {
+            this.value = value;
         }
 
         public final int getNumber() {
             return this.value;
         }
 
-        public static TriggerType forNumber(int i) {
-            if (i == 1) {
+        public static TriggerType forNumber(int value) {
+            if (value == 1) {
                 return USER_COMEBACK;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return ACTIVITY_STARTED;
@@ -570,8 +551,8 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
     }
 
     public final TriggerType getType() {
-        TriggerType forNumber = TriggerType.forNumber(this.type_);
-        return forNumber == null ? TriggerType.USER_COMEBACK : forNumber;
+        TriggerType type = TriggerType.forNumber(this.type_);
+        return type == null ? TriggerType.USER_COMEBACK : type;
     }
 
     public final boolean hasFirstWindow() {
@@ -626,38 +607,35 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
 
     @Override
     public final int d() {
-        int i = this.c;
-        if (i != -1) {
-            return i;
+        int size = this.c;
+        if (size != -1) {
+            return size;
         }
-        int i2;
-        i = (this.bitField0_ & 1) == 1 ? com.appbrain.p.l.J(1, this.type_) + 0 : 0;
+        size = (this.bitField0_ & 1) == 1 ? com.appbrain.p.l.J(1, this.type_) : 0;
         if (this.paramsCase_ == 2) {
-            i2 = com.appbrain.p.l.t(2, (Delay) this.params_);
-            i += i2;
+            size += com.appbrain.p.l.t(2, (Delay) this.params_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i += com.appbrain.p.l.t(3, getFirstWindow());
+            size += com.appbrain.p.l.t(3, getFirstWindow());
         }
         if ((this.bitField0_ & 4) == 4) {
-            i += com.appbrain.p.l.t(4, getSecondWindow());
+            size += com.appbrain.p.l.t(4, getSecondWindow());
         }
         if ((this.bitField0_ & 8) == 8) {
-            i += com.appbrain.p.l.L(5);
+            size += com.appbrain.p.l.L(5);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i += com.appbrain.p.l.u(6, this.label_);
+            size += com.appbrain.p.l.u(6, this.label_);
         }
         if (this.paramsCase_ == 7) {
-            i2 = com.appbrain.p.l.t(7, (ActivityParams) this.params_);
-            i += i2;
+            size += com.appbrain.p.l.t(7, (ActivityParams) this.params_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            i += com.appbrain.p.l.F(8, this.limit_);
+            size += com.appbrain.p.l.F(8, this.limit_);
         }
-        i += this.b.j();
-        this.c = i;
-        return i;
+        size += this.b.j();
+        this.c = size;
+        return size;
     }
 
     public final boolean hasLimit() {
@@ -669,37 +647,37 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
     }
 
     @Override
-    public final void g(com.appbrain.p.l lVar) throws IOException {
+    public final void g(com.appbrain.p.l output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            lVar.y(1, this.type_);
+            output.y(1, this.type_);
         }
         if (this.paramsCase_ == 2) {
-            lVar.l(2, (Delay) this.params_);
+            output.l(2, (Delay) this.params_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            lVar.l(3, getFirstWindow());
+            output.l(3, getFirstWindow());
         }
         if ((this.bitField0_ & 4) == 4) {
-            lVar.l(4, getSecondWindow());
+            output.l(4, getSecondWindow());
         }
         if ((this.bitField0_ & 8) == 8) {
-            lVar.g(5, this.factor_);
+            output.g(5, this.factor_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            lVar.m(6, this.label_);
+            output.m(6, this.label_);
         }
         if (this.paramsCase_ == 7) {
-            lVar.l(7, (ActivityParams) this.params_);
+            output.l(7, (ActivityParams) this.params_);
         }
         if ((this.bitField0_ & 128) == 128) {
-            lVar.y(8, this.limit_);
+            output.y(8, this.limit_);
         }
-        this.b.e(lVar);
+        this.b.e(output);
     }
 
     @Override
-    protected final Object v(int i, Object obj, Object obj2) {
-        switch (SwitchTable.dispatch[i - 1]) {
+    protected final Object v(int method, Object first, Object second) {
+        switch (SwitchTable.dispatch[method - 1]) {
             case 1:
                 return new ReengageConfig();
             case 2:
@@ -710,14 +688,14 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 return new Builder();
             case 5:
                 ParamsCase paramsCase;
-                com.appbrain.p.q.i iVar = (com.appbrain.p.q.i) obj;
-                ReengageConfig reengageConfig = (ReengageConfig) obj2;
-                this.type_ = iVar.e(hasType(), this.type_, reengageConfig.hasType(), reengageConfig.type_);
-                this.firstWindow_ = (Window) iVar.a(this.firstWindow_, reengageConfig.firstWindow_);
-                this.secondWindow_ = (Window) iVar.a(this.secondWindow_, reengageConfig.secondWindow_);
-                this.factor_ = iVar.n(hasFactor(), this.factor_, reengageConfig.hasFactor(), reengageConfig.factor_);
-                this.label_ = iVar.l(hasLabel(), this.label_, reengageConfig.hasLabel(), reengageConfig.label_);
-                this.limit_ = iVar.e(hasLimit(), this.limit_, reengageConfig.hasLimit(), reengageConfig.limit_);
+                com.appbrain.p.q.i visitor = (com.appbrain.p.q.i) first;
+                ReengageConfig reengageConfig = (ReengageConfig) second;
+                this.type_ = visitor.e(hasType(), this.type_, reengageConfig.hasType(), reengageConfig.type_);
+                this.firstWindow_ = (Window) visitor.a(this.firstWindow_, reengageConfig.firstWindow_);
+                this.secondWindow_ = (Window) visitor.a(this.secondWindow_, reengageConfig.secondWindow_);
+                this.factor_ = visitor.n(hasFactor(), this.factor_, reengageConfig.hasFactor(), reengageConfig.factor_);
+                this.label_ = visitor.l(hasLabel(), this.label_, reengageConfig.hasLabel(), reengageConfig.label_);
+                this.limit_ = visitor.e(hasLimit(), this.limit_, reengageConfig.hasLimit(), reengageConfig.limit_);
                 switch (reengageConfig.paramsCase_) {
                     case 0:
                         paramsCase = ParamsCase.PARAMS_NOT_SET;
@@ -734,18 +712,18 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 }
                 switch (paramsCase) {
                     case USER_COMEBACK_PARAMS:
-                        this.params_ = iVar.d(this.paramsCase_ == 2, this.params_, reengageConfig.params_);
+                        this.params_ = visitor.d(this.paramsCase_ == 2, this.params_, reengageConfig.params_);
                         break;
                     case ACTIVITY_STARTED_PARAMS:
-                        this.params_ = iVar.d(this.paramsCase_ == 7, this.params_, reengageConfig.params_);
+                        this.params_ = visitor.d(this.paramsCase_ == 7, this.params_, reengageConfig.params_);
                         break;
                     case PARAMS_NOT_SET:
-                        iVar.b(this.paramsCase_ != 0);
+                        visitor.b(this.paramsCase_ != 0);
                         break;
                     default:
                         break;
                 }
-                if (iVar == com.appbrain.p.q.g.a) {
+                if (visitor == com.appbrain.p.q.g.a) {
                     if (reengageConfig.paramsCase_ != 0) {
                         this.paramsCase_ = reengageConfig.paramsCase_;
                     }
@@ -753,16 +731,16 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                 }
                 return this;
             case 6:
-                com.appbrain.p.k kVar = (com.appbrain.p.k) obj;
-                com.appbrain.p.n nVar = (com.appbrain.p.n) obj2;
-                int i2 = 0;
-                while (i2 == 0) {
+                com.appbrain.p.k input = (com.appbrain.p.k) first;
+                com.appbrain.p.n registry = (com.appbrain.p.n) second;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int tag = kVar.a();
+                        int tag = input.a();
                         if (tag == 0) {
-                            i2 = 1;
+                            done = true;
                         } else if (tag == 8) {
-                            int number = kVar.w();
+                            int number = input.w();
                             if (TriggerType.forNumber(number) == null) {
                                 // Unknown trigger types are kept as unknown fields.
                                 super.x(1, number);
@@ -773,11 +751,11 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                         } else if (tag == 18) {
                             com.appbrain.p.q.a builder;
                             if (this.paramsCase_ == 2) {
-                                builder = (Delay.Builder) ((Delay) this.params_).H();
+                                builder = ((Delay) this.params_).H();
                             } else {
                                 builder = null;
                             }
-                            this.params_ = kVar.e(Delay.getParser(), nVar);
+                            this.params_ = input.e(Delay.getParser(), registry);
                             if (builder != null) {
                                 builder.q((Delay) this.params_);
                                 this.params_ = builder.t();
@@ -786,11 +764,11 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                         } else if (tag == 26) {
                             com.appbrain.p.q.a builder;
                             if ((this.bitField0_ & 2) == 2) {
-                                builder = (Window.Builder) this.firstWindow_.H();
+                                builder = this.firstWindow_.H();
                             } else {
                                 builder = null;
                             }
-                            this.firstWindow_ = (Window) kVar.e(Window.getParser(), nVar);
+                            this.firstWindow_ = (Window) input.e(Window.getParser(), registry);
                             if (builder != null) {
                                 builder.q(this.firstWindow_);
                                 this.firstWindow_ = (Window) builder.t();
@@ -799,11 +777,11 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                         } else if (tag == 34) {
                             com.appbrain.p.q.a builder;
                             if ((this.bitField0_ & 4) == 4) {
-                                builder = (Window.Builder) this.secondWindow_.H();
+                                builder = this.secondWindow_.H();
                             } else {
                                 builder = null;
                             }
-                            this.secondWindow_ = (Window) kVar.e(Window.getParser(), nVar);
+                            this.secondWindow_ = (Window) input.e(Window.getParser(), registry);
                             if (builder != null) {
                                 builder.q(this.secondWindow_);
                                 this.secondWindow_ = (Window) builder.t();
@@ -811,19 +789,19 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                             this.bitField0_ |= 4;
                         } else if (tag == 41) {
                             this.bitField0_ |= 8;
-                            this.factor_ = kVar.g();
+                            this.factor_ = input.g();
                         } else if (tag == 50) {
-                            String label = kVar.u();
+                            String label = input.u();
                             this.bitField0_ |= 16;
                             this.label_ = label;
                         } else if (tag == 58) {
                             com.appbrain.p.q.a builder;
                             if (this.paramsCase_ == 7) {
-                                builder = (ActivityParams.Builder) ((ActivityParams) this.params_).H();
+                                builder = ((ActivityParams) this.params_).H();
                             } else {
                                 builder = null;
                             }
-                            this.params_ = kVar.e(ActivityParams.getParser(), nVar);
+                            this.params_ = input.e(ActivityParams.getParser(), registry);
                             if (builder != null) {
                                 builder.q((ActivityParams) this.params_);
                                 this.params_ = builder.t();
@@ -831,18 +809,15 @@ public final class ReengageConfig extends com.appbrain.p.q implements com.appbra
                             this.paramsCase_ = 7;
                         } else if (tag == 64) {
                             this.bitField0_ |= 128;
-                            this.limit_ = kVar.m();
-                        } else if (!z(tag, kVar)) {
-                            i2 = 1;
+                            this.limit_ = input.m();
+                        } else if (!z(tag, input)) {
+                            done = true;
                         }
                     } catch (com.appbrain.p.t e) {
                         e.b(this);
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        String message = e2.getMessage();
-                        com.appbrain.p.t tVar = new com.appbrain.p.t(message);
-                        tVar.b(this);
-                        throw new RuntimeException(tVar);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new com.appbrain.p.t(e.getMessage()).b(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
